@@ -75,8 +75,9 @@ public abstract class ModInventoryTileEntity extends TileEntityLockable implemen
             // The mask undoes the signed byte cast made when writing.
             int slot = stackTag.func_74771_c(SLOT_TAG) & 255;
 
-            // This goes through func_70299_a, so out-of-range slots are dropped and oversized
-            // stacks are clamped. Slots missing from the list keep their current contents.
+            // This goes through func_70299_a, so out-of-range slots are dropped, oversized stacks
+            // are clamped and empty ones become the empty instance. Slots missing from the list keep
+            // their current contents.
             func_70299_a(slot, new ItemStack(stackTag));
         }
     }
@@ -236,8 +237,9 @@ public abstract class ModInventoryTileEntity extends TileEntityLockable implemen
                 stack.func_190920_e(func_70297_j_());
             }
 
-            //Prevent something from being less than zero
-            if (stack != ItemStack.field_190927_a && stack.func_190916_E() < 0)
+            //An empty or negative stack, such as an empty slot read back from NBT, is stored as the
+            //empty instance
+            if (stack != ItemStack.field_190927_a && stack.func_190916_E() <= 0)
             {
                 stack = ItemStack.field_190927_a;
             }

@@ -55,6 +55,9 @@ public abstract class ModMultiblockTileEntity<T> extends ModTileEntity implement
 
         // Entries are written as NBTTagLong, and anything else in the list is skipped below.
         NBTTagList tagList = tagCompound.func_150295_c("slaves", 4);
+        // The list read replaces the one held, so a client reading a second update packet does not
+        // list the slaves twice.
+        slaves = new ArrayList<BlockPos>();
 
         for(int i = 0 ; i < tagList.func_74745_c(); i++)
         {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block type.
+package net.minecraft.block;
+
+public class Block
+{
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's model location: a resource and a variant, written "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant)
+    {
+        super(location);
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString()
+    {
+        return super.toString() + "#" + variant;
+    }
+}

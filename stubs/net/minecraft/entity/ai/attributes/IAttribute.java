@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's attribute key.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's six block sides.
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

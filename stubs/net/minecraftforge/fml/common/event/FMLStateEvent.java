@@ -1,0 +1,19 @@
+// Stand-in for Forge's life cycle event: it tells the side it is fired on.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent
+{
+    private final Side side;
+
+    protected FMLStateEvent(Side side)
+    {
+        this.side = side;
+    }
+
+    public Side getSide()
+    {
+        return side;
+    }
+}
