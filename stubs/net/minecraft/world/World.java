@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: tiles, block states and players by position or id, world time,
+// Stand-in for Minecraft's world: tiles and players by position or id, world time,
 // and the block updates and entity states it was sent, kept so that they can be seen.
 package net.minecraft.world;
 
@@ -22,7 +22,6 @@ public class World
     public final List<BlockPos> blockUpdates = new ArrayList<BlockPos>();
     public final Map<Entity, Byte> entityStates = new HashMap<Entity, Byte>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-    private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
     private long totalWorldTime;
 
     public World(boolean isRemote)
@@ -48,14 +47,10 @@ public class World
         tileEntities.remove(pos);
     }
 
-    public IBlockState func_180495_p(BlockPos pos) //getBlockState
+    /** getBlockState: blocks are the engine's and none is placed here */
+    public IBlockState func_180495_p(BlockPos pos)
     {
-        return blockStates.get(pos);
-    }
-
-    public void func_175656_a(BlockPos pos, IBlockState state) //setBlockState
-    {
-        blockStates.put(pos, state);
+        return null;
     }
 
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) //notifyBlockUpdate
